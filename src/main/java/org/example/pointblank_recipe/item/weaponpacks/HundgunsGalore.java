@@ -1,0 +1,26 @@
+package org.example.pointblank_recipe.item.weaponpacks;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class HundgunsGalore {
+    public static final class_1792 collimator_scope = register(new class_1792(new class_1792.class_1793()),"collimator_scope");
+
+    /**
+     * Returns what method_10230 gives back, so the field holds the registered instance.
+     */
+    public static class_1792 register(class_1792 item, String id) {
+        class_2960 itemID = class_2960.method_43902("pointblank_recipe", id);
+        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
+        return registeredItem;
+    }
+
+    /**
+     * The call triggers class initialization, which registers collimator_scope.
+     */
+    public static void initialize() {
+
+    }
+}

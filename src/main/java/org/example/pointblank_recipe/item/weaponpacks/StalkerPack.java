@@ -1,0 +1,29 @@
+package org.example.pointblank_recipe.item.weaponpacks;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+/**
+ * Ids become pointblank_recipe:frame_rpg and so on. They must also be unique against the other
+ * weapon pack classes using this namespace.
+ */
+public class StalkerPack {
+    public static final class_1792 frame_rpg = register(new class_1792(new class_1792.class_1793()),"frame_rpg");
+    public static final class_1792 shotgun_reloader_brum = register(new class_1792(new class_1792.class_1793()),"shotgun_reloader_brum");
+    public static final class_1792 frameofobrez = register(new class_1792(new class_1792.class_1793()),"frameofobrez");
+
+    public static class_1792 register(class_1792 item, String id) {
+        class_2960 itemID = class_2960.method_43902("pointblank_recipe", id);
+        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
+        return registeredItem;
+    }
+
+    /**
+     * Even with an empty body, this call forces the static field registrations above to run.
+     */
+    public static void initialize() {
+
+    }
+}
