@@ -5,8 +5,10 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
+import org.example.pointblank_recipe.item.other;
+
 public class HundgunsGalore {
-    public static final class_1792 collimator_scope = register(new class_1792(new class_1792.class_1793()),"collimator_scope");
+    public static final class_1792 collimator_scope = other.collimator_scope;
 
     /**
      * Returns what method_10230 gives back, so the field holds the registered instance.
@@ -18,7 +20,7 @@ public class HundgunsGalore {
     }
 
     /**
-     * The call triggers class initialization, which registers collimator_scope.
+     * The call triggers class initialization, which takes collimator_scope from other.
      */
     public static void initialize() {
 

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the game's item stack, not the real Minecraft: a stack of one item.
+ */
+package net.minecraft;
+
+public final class class_1799 {
+    private final class_1792 item;
+
+    public class_1799(class_1792 item) {
+        this.item = item;
+    }
+
+    public class_1792 getItem() {
+        return item;
+    }
+}
