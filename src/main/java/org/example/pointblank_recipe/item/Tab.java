@@ -12,7 +12,6 @@ import net.minecraft.class_7923;
 
 import org.example.pointblank_recipe.Pointblank_recipe;
 import org.example.pointblank_recipe.item.weaponpacks.Cyberpunk2077;
-import org.example.pointblank_recipe.item.weaponpacks.HundgunsGalore;
 import org.example.pointblank_recipe.item.weaponpacks.StalkerPack;
 import org.example.pointblank_recipe.item.weaponpacks.Taiwan;
 import org.example.pointblank_recipe.item.weaponpacks.Trauma;
@@ -65,7 +64,6 @@ public class Tab {
             itemGroup.method_45421(pistols.gunmagazine);
             itemGroup.method_45421(pistols.gunpoint);
             itemGroup.method_45421(pistols.theframeofthegun);
-            itemGroup.method_45421(pistols.framegunmagazine);
             itemGroup.method_45421(rpg_minigun.autoguidancemodule);
             itemGroup.method_45421(rpg_minigun.frameofat_4);
             itemGroup.method_45421(rpg_minigun.frameofm_32mgl);
@@ -90,10 +88,8 @@ public class Tab {
             itemGroup.method_45421(Cyberpunk2077.energy_cube);
             itemGroup.method_45421(Cyberpunk2077.frame_cyberpunk_energygun);
             itemGroup.method_45421(Cyberpunk2077.frame_cyberpunkgun);
-            itemGroup.method_45421(HundgunsGalore.collimator_scope);
             itemGroup.method_45421(StalkerPack.frame_rpg);
             itemGroup.method_45421(StalkerPack.frameofobrez);
-            itemGroup.method_45421(StalkerPack.shotgun_reloader_brum);
             itemGroup.method_45421(Taiwan.m_79);
             itemGroup.method_45421(Trauma.sniper_rifle_billet_trauma);
             itemGroup.method_45421(Trauma.rifle_flame_arrester);
