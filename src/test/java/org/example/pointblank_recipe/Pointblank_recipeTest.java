@@ -60,8 +60,8 @@ class Pointblank_recipeTest {
     @Test
     void startRegistersTheTabAndEveryFieldsItemUnderItsId() throws Exception {
         assertTrue(LOG.toString().contains("[PB:WeaponPacks] all items initialized"), LOG.toString());
-        assertSame(Tab.CUSTOM_ITEM_GROUP, class_7923.field_44687.get(class_2960.method_43902("pointblank_recipe", "item_group")));
-        assertSame(Rifle.riflebuttstock, class_7923.field_41178.get(class_2960.method_43902("pointblank_recipe", "theriflebutt")));
+        assertSame(Tab.CUSTOM_ITEM_GROUP, class_7923.field_44687.get(class_2960.method_43902(Pointblank_recipe.MOD_ID, "item_group")));
+        assertSame(Rifle.riflebuttstock, class_7923.field_41178.get(class_2960.method_43902(Pointblank_recipe.MOD_ID, "theriflebutt")));
         Set<class_1792> fieldItems = new HashSet<>();
         for (Class<?> itemClass : List.of(Rifle.class, machinegun.class, other.class, pistols.class, rpg_minigun.class,
                 shotgun.class, snipe.class, submachinegun.class, Cyberpunk2077.class, HundgunsGalore.class,
